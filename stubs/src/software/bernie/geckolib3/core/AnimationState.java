@@ -1,0 +1,3 @@
+// Stand-in for GeckoLib's AnimationState
+package software.bernie.geckolib3.core;
+public enum AnimationState { Running, Stopped }
