@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Entity, with LivingEntity folded in
+// Stand-in for Minecraft's Entity and LivingEntity
 package net.minecraft;
+import java.util.List;
 public abstract class class_1297 {
     public final class_1937 world;
     public class_5529 removalReason;
@@ -10,7 +11,7 @@ public abstract class class_1297 {
     protected class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
     public void method_5650(class_5529 reason) { removalReason = reason; }
     public void method_5783(class_3414 sound, float volume, float pitch) {
-        world.sounds.add(new class_1937.Sound(sound, volume, pitch));
+        world.sounds.add(List.of(sound, volume, pitch));
     }
     public float method_6032() { return health; }
     public boolean method_29504() { return health <= 0; }

@@ -3,7 +3,6 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 public class class_1937 {
-    public final List<Sound> sounds = new ArrayList<>();
+    public final List<List<Object>> sounds = new ArrayList<>();
     public int experience;
-    public record Sound(class_3414 sound, float volume, float pitch) {}
 }

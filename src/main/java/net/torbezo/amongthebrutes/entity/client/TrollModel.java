@@ -7,7 +7,6 @@ import net.torbezo.amongthebrutes.entity.custom.TrollEntity;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-/** This is the GeckoLib model: the files that shape, paint and animate the troll. */
 public class TrollModel extends AnimatedGeoModel<TrollEntity> {
     @Override
     public class_2960 getModelResource(TrollEntity object) {

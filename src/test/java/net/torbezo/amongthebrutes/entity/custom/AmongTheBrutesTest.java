@@ -11,6 +11,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.class_1311;
+import net.minecraft.class_1317;
 import net.minecraft.class_1366;
 import net.minecraft.class_1826;
 import net.minecraft.class_1937;
@@ -46,9 +47,10 @@ class AmongTheBrutesTest {
     }
 
     @Test
-    void trollSpawnsInEveryBiome() {
+    void trollSpawns() {
         var spawn = BiomeModifications.SPAWNS.get(0);
         assertEquals(new BiomeModifications.Spawn(spawn.selector(), class_1311.field_6302, TROLL, 10, 1, 1), spawn);
+        assertNotNull(class_1317.RESTRICTIONS.get(TROLL));
     }
 
     @Test
@@ -60,7 +62,7 @@ class AmongTheBrutesTest {
         }
         var stack = new class_4587();
         renderer.getRenderType(troll, 0, stack, null, null, 0, null);
-        assertEquals(1.5f, stack.scaleY);
+        assertEquals(List.of(1.5f, 0.75f), List.of(stack.scaleY, renderer.field_4673));
     }
 
     @Test
@@ -72,18 +74,18 @@ class AmongTheBrutesTest {
     @Test
     void trollIsAnimated() {
         troll.health = 0;
-        assertEquals("animation.troll.death", play("controller", false));
-        assertEquals("animation.troll.walk", play("controller", true));
+        assertEquals("animation.troll.death false", play("controller", false));
+        assertEquals("animation.troll.walk true", play("controller", true));
         troll.attacking = true;
         troll.field_6252 = true;
-        assertEquals("animation.troll.run animation.troll.attack", play("controller", true) + " " + play("controller1", false));
+        assertEquals("animation.troll.run true animation.troll.attack false", play("controller", true) + " " + play("controller1", false));
         assertEquals(false, troll.field_6252);
     }
 
     private String play(String controller, boolean moving) {
         var played = troll.getFactory().data.controllers.get(controller);
         played.process(moving);
-        return played.playing.name;
+        return played.playing.name + " " + played.playing.loop;
     }
 
     @Test
@@ -95,13 +97,14 @@ class AmongTheBrutesTest {
         assertEquals(null, troll.removalReason);
         troll.method_5773();
         troll.method_5773();
-        assertEquals(20, troll.world.experience);
+        assertEquals("field_26998 20", troll.removalReason + " " + troll.world.experience);
     }
 
     @Test
     void trollSoundsLikeARavager() {
         troll.method_5712(null, null);
-        assertEquals(List.of(class_3417.field_14639, new class_1937.Sound(class_3417.field_14929, 0.15f, 1f)),
-                List.of(troll.method_5994(), troll.world.sounds.get(0)));
+        assertEquals(List.of(class_3417.field_14639, class_3417.field_15007, class_3417.field_15146,
+                List.of(class_3417.field_14929, 0.15f, 1f)),
+                List.of(troll.method_5994(), troll.method_6011(null), troll.method_6002(), troll.world.sounds.get(0)));
     }
 }
