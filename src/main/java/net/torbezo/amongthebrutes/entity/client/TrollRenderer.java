@@ -23,8 +23,7 @@ public class TrollRenderer extends GeoEntityRenderer<TrollEntity> {
     @Override
     public class_2960 getTextureResource(TrollEntity instance) {
         // The instance is never read, so every troll shares this texture.
-        String path = "textures/entity/troll/troll.png";
-        return new class_2960(AmongTheBrutes.MOD_ID, path);
+        return new class_2960(AmongTheBrutes.MOD_ID, "textures/entity/troll/troll.png");
     }
 
     @Override
