@@ -108,7 +108,7 @@ public class TrollEntity extends class_1588 implements IAnimatable {
      * The attack starts only when field_6252 is set and this controller has stopped. A swing
      * during a running attack stays pending until the attack ends.
      */
-    private PlayState predicate1(AnimationEvent event) {
+    private PlayState attackPredicate(AnimationEvent event) {
 
         if(this.field_6252 && event.getController().getAnimationState().equals(AnimationState.Stopped)){
             // Without the reload, setting the same finished animation again would not restart it.
@@ -125,7 +125,7 @@ public class TrollEntity extends class_1588 implements IAnimatable {
     public void registerControllers(AnimationData animationData) {
         // Both controllers run side by side, each with a 5-tick transition.
         animationData.addAnimationController(new AnimationController(this, "controller", 5, this::predicate));
-        animationData.addAnimationController(new AnimationController(this, "controller1", 5, this::predicate1));
+        animationData.addAnimationController(new AnimationController(this, "controller1", 5, this::attackPredicate));
     }
 
     @Override
