@@ -20,11 +20,11 @@ public class AmongTheBrutes implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Unleashing the Brutes...!");
 		// The body of this call only prints. Calling it loads ModItems, whose static fields
-		// register the spawn egg and, through it, ModEntities.TROLL, before line 26 uses TROLL.
+		// register the spawn egg and, through it, ModEntities.TROLL, before the last call uses TROLL.
 		ModItems.registerModItems();
 		ModWorldGen.generateWorldGen();
 		GeckoLib.initialize();
-		// TROLL must already be registered by this point. Line 23 makes sure of that.
+		// TROLL must already be registered by this point. ModItems makes sure of that.
 		FabricDefaultAttributeRegistry.register(ModEntities.TROLL, TrollEntity.setAttributes());
 	}
 }
